@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.browser;
+
+public class EArchiveBrowserRenderer {
+
+	/**
+	 * The private nested Holder is visible only inside this top-level class.
+	 */
+	private static final class Holder {
+	}
+}

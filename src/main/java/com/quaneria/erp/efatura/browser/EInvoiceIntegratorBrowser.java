@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.browser;
+
+/**
+ * The private nested Holder is visible only inside this top-level class.
+ */
+public class EInvoiceIntegratorBrowser {
+
+	private static final class Holder {
+	}
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.client;
+
+/**
+ * Shares its simple name with client.i18n.Messages, so importing code must choose the package
+ * explicitly.
+ */
+public class Messages {
+}

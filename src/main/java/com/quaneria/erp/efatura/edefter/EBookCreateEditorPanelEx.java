@@ -1,0 +1,23 @@
+package com.quaneria.erp.efatura.edefter;
+
+import org.eclipse.jface.operation.IRunnableWithProgress;
+import org.eclipse.swt.widgets.Listener;
+
+/**
+ * Handler and the three Task types are private and static, so they hold no reference to a panel
+ * instance.
+ */
+public class EBookCreateEditorPanelEx {
+
+	private static final class Handler implements Listener {
+	}
+
+	private static final class Task2 implements IRunnableWithProgress {
+	}
+
+	private static final class Task3 implements IRunnableWithProgress {
+	}
+
+	private static final class Task4 implements IRunnableWithProgress {
+	}
+}

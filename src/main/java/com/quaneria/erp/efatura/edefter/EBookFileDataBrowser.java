@@ -1,0 +1,15 @@
+package com.quaneria.erp.efatura.edefter;
+
+import java.beans.PropertyChangeListener;
+
+public class EBookFileDataBrowser implements PropertyChangeListener {
+
+	private static final class Holder {
+	}
+
+	/**
+	 * Public, unlike the private Holder, so other packages can name EBookFileDataBrowser.Item.
+	 */
+	public static final class Item {
+	}
+}

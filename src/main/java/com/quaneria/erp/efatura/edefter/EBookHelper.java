@@ -1,0 +1,18 @@
+package com.quaneria.erp.efatura.edefter;
+
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+public class EBookHelper {
+
+	private static final class Task implements IRunnableWithProgress {
+	}
+
+	public static final class Holder {
+
+		/**
+		 * Package-private even though Holder is public, so other packages cannot name Holder.Sub.
+		 */
+		static final class Sub {
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.edefter;
+
+/**
+ * Task is private and static, so it holds no reference to an enclosing instance.
+ */
+public class XbrlContextWithLink {
+
+	private static final class Task implements Runnable {
+	}
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.edespatch;
+
+public class a
+{
+    a(com.quaneria.erp.efatura.edespatch.b parent)
+    {
+    }
+}

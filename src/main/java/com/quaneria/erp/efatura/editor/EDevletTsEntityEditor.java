@@ -1,0 +1,9 @@
+package com.quaneria.erp.efatura.editor;
+
+/**
+ * EDevletTsEntity object editor class.
+ */
+public class EDevletTsEntityEditor
+{
+
+}

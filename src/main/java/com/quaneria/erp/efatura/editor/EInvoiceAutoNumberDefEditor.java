@@ -1,0 +1,9 @@
+package com.quaneria.erp.efatura.editor;
+
+/**
+ * auto numbering definition class
+ */
+public class EInvoiceAutoNumberDefEditor
+{
+	
+}

@@ -1,0 +1,6 @@
+package com.quaneria.erp.efatura.editor;
+
+public class EInvoiceComEntryViewIn
+{
+
+}

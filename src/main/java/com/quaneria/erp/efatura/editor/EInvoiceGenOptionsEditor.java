@@ -1,0 +1,9 @@
+package com.quaneria.erp.efatura.editor;
+
+public class EInvoiceGenOptionsEditor
+{
+    public EInvoiceGenOptionsEditor()
+    {
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.efatura.editor;
+
+public class EInvoiceImportScriptEditor
+{
+}

@@ -1,0 +1,9 @@
+package com.quaneria.erp.efatura.editor;
+
+/**
+ * Persisted editor for portal preferences.
+ */
+public class EInvoicePortalPreferenceEditor
+{
+
+}

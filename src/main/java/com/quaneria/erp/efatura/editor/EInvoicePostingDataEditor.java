@@ -1,0 +1,7 @@
+package com.quaneria.erp.efatura.editor;
+
+public class EInvoicePostingDataEditor
+    
+{
+    
+}

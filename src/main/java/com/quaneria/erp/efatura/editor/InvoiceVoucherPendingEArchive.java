@@ -1,0 +1,9 @@
+package com.quaneria.erp.efatura.editor;
+
+import com.quaneria.common.au;
+
+public class InvoiceVoucherPendingEArchive
+ implements au
+{
+	
+}

@@ -1,0 +1,13 @@
+package com.quaneria.erp.efatura.editor;
+
+public class c
+{
+	class LogEntry
+	{
+	
+	}
+
+	public c()
+	{
+	}
+}

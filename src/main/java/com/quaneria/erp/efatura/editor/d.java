@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.editor;
+
+public class d
+	{
+	
+	public d(boolean boGibFlowPerspective)
+	{
+
+	}
+}

@@ -1,0 +1,11 @@
+package com.quaneria.erp.efatura.editor;
+
+public class e
+    
+{
+
+	
+    public e()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package com.quaneria.erp.efatura.editor;
+
+final class f
+{
+
+    f()
+    {
+    }
+}

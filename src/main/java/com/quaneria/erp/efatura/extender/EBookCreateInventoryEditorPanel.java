@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Formularz - wypełnienie danymi.
+ * */
+public class EBookCreateInventoryEditorPanel {
+
+}

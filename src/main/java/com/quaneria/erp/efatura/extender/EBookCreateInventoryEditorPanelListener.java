@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.extender;
+
+import org.eclipse.swt.widgets.Listener;
+
+/**
+ * Obsługa stron formularza.
+ * */
+class EBookCreateInventoryEditorPanelListener implements Listener {
+
+}

@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.extender;
+
+import com.quaneria.workbench.extenders.IContextMenuExtender;
+
+/**
+ * Menu w kontekście.
+ * */
+public class EDespatchSourceMenuExtender implements IContextMenuExtender {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Akcja.
+ * */
+class EDespatchSourceMenuExtenderAction {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Package-private, so only classes in this package can reference it.
+ */
+class EDespatchSourceMenuExtenderActionTask {
+
+}

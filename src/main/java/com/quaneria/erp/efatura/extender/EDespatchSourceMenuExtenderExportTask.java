@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.extender;
+
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+/**
+ * Pobieranie danych do wysłania.
+ * */
+class EDespatchSourceMenuExtenderExportTask implements IRunnableWithProgress {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Wysłanie.
+ * */
+class EDespatchSourceMenuExtenderSend {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Podparcie techniczne.
+ * */
+public class ExtenderSupport {
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Runnable takes no arguments and throws no checked exceptions, so inputs must come through
+ * fields.
+ */
+class ExtenderSupportTaskRunnable implements Runnable {
+
+}

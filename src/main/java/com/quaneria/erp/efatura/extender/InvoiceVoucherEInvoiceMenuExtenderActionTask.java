@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Zadanie wykonanie ogólnej akcji.
+ * */
+class InvoiceVoucherEInvoiceMenuExtenderActionTask {
+
+}

@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.extender;
+
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+/**
+ * Wysłanie do kontrahenta - obsługa akcji.
+ * */
+class InvoiceVoucherEInvoiceMenuExtenderExportTask implements IRunnableWithProgress {
+
+}

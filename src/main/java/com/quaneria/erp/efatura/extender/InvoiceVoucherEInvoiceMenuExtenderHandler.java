@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Obsługa zdarzeń menu.
+ * */
+class InvoiceVoucherEInvoiceMenuExtenderHandler {
+
+}

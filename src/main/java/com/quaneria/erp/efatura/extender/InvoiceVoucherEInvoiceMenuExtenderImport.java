@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Import z JDO.
+ * */
+class InvoiceVoucherEInvoiceMenuExtenderImport {
+
+}

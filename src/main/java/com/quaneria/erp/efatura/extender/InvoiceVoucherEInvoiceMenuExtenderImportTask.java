@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.extender;
+
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+/**
+ * Zadanie akcji. Import do modelu JDO.
+ * */
+class InvoiceVoucherEInvoiceMenuExtenderImportTask implements IRunnableWithProgress {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Odpytanie o status.
+ * */
+class InvoiceVoucherEInvoiceMenuExtenderQuery {
+
+}

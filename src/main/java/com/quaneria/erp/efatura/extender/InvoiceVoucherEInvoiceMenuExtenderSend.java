@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Wysłanie transferu do administracji podatkowej.
+ * */
+class InvoiceVoucherEInvoiceMenuExtenderSend {
+
+}

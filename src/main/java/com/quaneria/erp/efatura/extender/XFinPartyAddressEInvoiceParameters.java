@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.extender;
+
+import com.quaneria.workbench.editor.w;
+
+/**
+ * Cecha adresu.
+ * */
+public class XFinPartyAddressEInvoiceParameters implements w {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.extender;
+
+/**
+ * Wypełnienie drzewka z kontrahentami.
+ * */
+public class XFinPartyEinvoiceResolveOutputRule {
+
+}

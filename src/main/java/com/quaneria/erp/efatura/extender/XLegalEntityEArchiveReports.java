@@ -1,0 +1,10 @@
+package com.quaneria.erp.efatura.extender;
+
+import com.quaneria.workbench.extenders.IEditorCustomTabExtender;
+
+/**
+ * Karta.
+ * */
+public class XLegalEntityEArchiveReports implements IEditorCustomTabExtender {
+
+}

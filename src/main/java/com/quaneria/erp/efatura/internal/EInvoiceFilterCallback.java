@@ -1,0 +1,3 @@
+package com.quaneria.erp.efatura.internal;
+
+class EInvoiceFilterCallback implements com.quaneria.controls.form.c.d {}

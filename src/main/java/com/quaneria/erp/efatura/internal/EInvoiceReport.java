@@ -1,0 +1,3 @@
+package com.quaneria.erp.efatura.internal;
+
+public class EInvoiceReport {}

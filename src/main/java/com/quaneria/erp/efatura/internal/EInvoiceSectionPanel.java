@@ -1,0 +1,5 @@
+package com.quaneria.erp.efatura.internal;
+
+import com.quaneria.jface.ar;
+
+class EInvoiceSectionPanel implements ar {}

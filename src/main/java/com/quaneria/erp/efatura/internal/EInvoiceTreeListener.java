@@ -1,0 +1,8 @@
+package com.quaneria.erp.efatura.internal;
+
+import org.eclipse.swt.widgets.Listener;
+
+/**
+ * SWT calls handleEvent on the UI thread, so long work here blocks the display until it returns.
+ */
+class EInvoiceTreeListener implements Listener {}
