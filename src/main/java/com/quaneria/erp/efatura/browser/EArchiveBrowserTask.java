@@ -8,7 +8,7 @@ import com.quaneria.relax.efatura.gib.r;
  */
 public class EArchiveBrowserTask {
 
-	static final class Step1 implements Runnable {
+	abstract static class Step1 implements Runnable {
 	}
 
 	static final class Holder {

@@ -6,7 +6,7 @@ package com.quaneria.erp.efatura.browser;
 public class EArchiveReportBrowser {
 
 	private static final class Step1 {
-		private static final class Task implements Runnable {
+		private abstract static class Task implements Runnable {
 		}
 	}
 

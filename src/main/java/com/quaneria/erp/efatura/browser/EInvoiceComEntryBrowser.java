@@ -10,7 +10,7 @@ public class EInvoiceComEntryBrowser {
 	private static final class Step1 {
 	}
 
-	private static final class Step2 implements IRunnableWithProgress {
+	private abstract static class Step2 implements IRunnableWithProgress {
 	}
 
 	private static final class Holder {

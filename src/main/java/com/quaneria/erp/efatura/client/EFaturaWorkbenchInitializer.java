@@ -16,12 +16,12 @@ public class EFaturaWorkbenchInitializer implements IWorkbenchActionContributor,
 	private static final class Holder {
 	}
 
-	private static final class Handler implements Listener {
+	private abstract static class Handler implements Listener {
 	}
 
 	private static final class Group {
 
-		private static final class Sub implements Runnable {
+		private abstract static class Sub implements Runnable {
 		}
 	}
 

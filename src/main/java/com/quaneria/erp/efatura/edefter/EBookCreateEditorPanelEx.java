@@ -9,15 +9,15 @@ import org.eclipse.swt.widgets.Listener;
  */
 public class EBookCreateEditorPanelEx {
 
-	private static final class Handler implements Listener {
+	private abstract static class Handler implements Listener {
 	}
 
-	private static final class Task2 implements IRunnableWithProgress {
+	private abstract static class Task2 implements IRunnableWithProgress {
 	}
 
-	private static final class Task3 implements IRunnableWithProgress {
+	private abstract static class Task3 implements IRunnableWithProgress {
 	}
 
-	private static final class Task4 implements IRunnableWithProgress {
+	private abstract static class Task4 implements IRunnableWithProgress {
 	}
 }

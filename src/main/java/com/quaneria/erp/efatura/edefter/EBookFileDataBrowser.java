@@ -2,7 +2,7 @@ package com.quaneria.erp.efatura.edefter;
 
 import java.beans.PropertyChangeListener;
 
-public class EBookFileDataBrowser implements PropertyChangeListener {
+public abstract class EBookFileDataBrowser implements PropertyChangeListener {
 
 	private static final class Holder {
 	}

@@ -4,7 +4,7 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
 
 public class EBookHelper {
 
-	private static final class Task implements IRunnableWithProgress {
+	private abstract static class Task implements IRunnableWithProgress {
 	}
 
 	public static final class Holder {

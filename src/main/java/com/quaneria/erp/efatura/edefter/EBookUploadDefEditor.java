@@ -7,6 +7,6 @@ import org.eclipse.swt.widgets.Listener;
  */
 public class EBookUploadDefEditor {
 
-	private static final class Handler implements Listener {
+	private abstract static class Handler implements Listener {
 	}
 }

@@ -5,6 +5,6 @@ package com.quaneria.erp.efatura.edefter;
  */
 public class XbrlContextWithLink {
 
-	private static final class Task implements Runnable {
+	private abstract static class Task implements Runnable {
 	}
 }

@@ -16,7 +16,7 @@ public class EInvoiceComEntryEditor
 		}
 	}
 
-	class EntryListener
+	abstract class EntryListener
 		implements Listener
 	{
 	}

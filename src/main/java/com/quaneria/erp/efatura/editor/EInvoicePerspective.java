@@ -2,7 +2,7 @@ package com.quaneria.erp.efatura.editor;
 
 import org.eclipse.ui.IPerspectiveFactory;
 
-public class EInvoicePerspective
+public abstract class EInvoicePerspective
 	implements IPerspectiveFactory
 {
 	

@@ -5,6 +5,6 @@ import org.eclipse.swt.widgets.Listener;
 /**
  * Obsługa stron formularza.
  * */
-class EBookCreateInventoryEditorPanelListener implements Listener {
+abstract class EBookCreateInventoryEditorPanelListener implements Listener {
 
 }

@@ -5,6 +5,6 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
 /**
  * Pobieranie danych do wysłania.
  * */
-class EDespatchSourceMenuExtenderExportTask implements IRunnableWithProgress {
+abstract class EDespatchSourceMenuExtenderExportTask implements IRunnableWithProgress {
 
 }

@@ -5,6 +5,6 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
 /**
  * Runs under a JFace progress monitor, and failures reach the caller as InvocationTargetException.
  */
-class EDespatchSourceMenuExtenderImportTask implements IRunnableWithProgress {
+abstract class EDespatchSourceMenuExtenderImportTask implements IRunnableWithProgress {
 
 }

@@ -4,6 +4,6 @@ package com.quaneria.erp.efatura.extender;
  * Runnable takes no arguments and throws no checked exceptions, so inputs must come through
  * fields.
  */
-class ExtenderSupportJobTask implements Runnable {
+abstract class ExtenderSupportJobTask implements Runnable {
 
 }

@@ -4,6 +4,6 @@ package com.quaneria.erp.efatura.extender;
  * Runnable takes no arguments and throws no checked exceptions, so inputs must come through
  * fields.
  */
-class ExtenderSupportTaskRunnable implements Runnable {
+abstract class ExtenderSupportTaskRunnable implements Runnable {
 
 }

@@ -5,6 +5,6 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
 /**
  * Wysłanie do kontrahenta - obsługa akcji.
  * */
-class InvoiceVoucherEInvoiceMenuExtenderExportTask implements IRunnableWithProgress {
+abstract class InvoiceVoucherEInvoiceMenuExtenderExportTask implements IRunnableWithProgress {
 
 }

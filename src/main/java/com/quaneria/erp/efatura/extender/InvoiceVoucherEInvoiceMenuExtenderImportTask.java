@@ -5,6 +5,6 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
 /**
  * Zadanie akcji. Import do modelu JDO.
  * */
-class InvoiceVoucherEInvoiceMenuExtenderImportTask implements IRunnableWithProgress {
+abstract class InvoiceVoucherEInvoiceMenuExtenderImportTask implements IRunnableWithProgress {
 
 }

@@ -5,6 +5,6 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
 /**
  * Akcja, która otwiera w zewnętrznej przeglądarce docelowe źródło.
  * */
-class VoucherEDocumentViewMenuExtenderTask implements IRunnableWithProgress {
+abstract class VoucherEDocumentViewMenuExtenderTask implements IRunnableWithProgress {
 
 }

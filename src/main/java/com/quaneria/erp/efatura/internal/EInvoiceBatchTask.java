@@ -4,4 +4,4 @@ package com.quaneria.erp.efatura.internal;
  * Runnable takes no arguments and returns nothing, so any input must reach it through the
  * constructor or fields.
  */
-class EInvoiceBatchTask implements Runnable {}
+abstract class EInvoiceBatchTask implements Runnable {}

@@ -1,3 +1,3 @@
 package com.quaneria.erp.efatura.internal;
 
-class EInvoiceExporterTaskFour implements Runnable {}
+abstract class EInvoiceExporterTaskFour implements Runnable {}

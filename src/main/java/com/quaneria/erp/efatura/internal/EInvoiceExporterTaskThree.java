@@ -1,3 +1,3 @@
 package com.quaneria.erp.efatura.internal;
 
-class EInvoiceExporterTaskThree implements Runnable {}
+abstract class EInvoiceExporterTaskThree implements Runnable {}

@@ -1,3 +1,3 @@
 package com.quaneria.erp.efatura.internal;
 
-class EInvoiceExporterTaskTwo implements Runnable {}
+abstract class EInvoiceExporterTaskTwo implements Runnable {}

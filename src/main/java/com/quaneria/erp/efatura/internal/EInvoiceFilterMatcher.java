@@ -6,4 +6,4 @@ import java.util.function.Predicate;
  * Predicate without a type argument, so test receives Object and must cast or check the type
  * itself.
  */
-class EInvoiceFilterMatcher implements Predicate {}
+abstract class EInvoiceFilterMatcher implements Predicate {}

@@ -6,4 +6,4 @@ import java.util.Comparator;
  * Comparator without a type argument. compare must return zero for equal elements so that sorting
  * stays consistent.
  */
-class EInvoiceFilterOrder implements Comparator {}
+abstract class EInvoiceFilterOrder implements Comparator {}

@@ -6,4 +6,4 @@ import java.util.function.Predicate;
  * Predicate without a type argument, so test receives Object and must cast or check the type
  * itself.
  */
-class EInvoiceFilterPredicate implements Predicate {}
+abstract class EInvoiceFilterPredicate implements Predicate {}

@@ -6,4 +6,4 @@ import java.util.Comparator;
  * Comparator without a type argument, so compare receives two Object values and does any casting
  * itself.
  */
-class EInvoiceGroupOrder implements Comparator {}
+abstract class EInvoiceGroupOrder implements Comparator {}

@@ -6,4 +6,4 @@ import java.util.Comparator;
  * Comparator without a type argument. Any ordering it gives must still return zero for equal pairs
  * and keep signs antisymmetric.
  */
-class EInvoiceListSorterOrderReverse implements Comparator {}
+abstract class EInvoiceListSorterOrderReverse implements Comparator {}

@@ -6,4 +6,4 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
  * JFace passes run a progress monitor. Cancellation is seen only by polling isCanceled, and
  * InterruptedException reports it to the caller.
  */
-class EInvoiceMailSenderOperation implements IRunnableWithProgress {}
+abstract class EInvoiceMailSenderOperation implements IRunnableWithProgress {}

@@ -5,4 +5,4 @@ import org.eclipse.swt.widgets.Listener;
 /**
  * SWT calls handleEvent on the UI thread, so long work here blocks the display until it returns.
  */
-class EInvoiceMenuHostListener implements Listener {}
+abstract class EInvoiceMenuHostListener implements Listener {}

@@ -2,4 +2,4 @@ package com.quaneria.erp.efatura.internal;
 
 import org.eclipse.swt.widgets.Listener;
 
-class EInvoiceSectionPanelListener implements Listener {}
+abstract class EInvoiceSectionPanelListener implements Listener {}

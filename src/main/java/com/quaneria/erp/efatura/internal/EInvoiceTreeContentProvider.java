@@ -7,4 +7,4 @@ import org.eclipse.jface.viewers.ITreeContentProvider;
  * JFace tree contract: hasChildren must agree with getChildren, or expand arrows appear on nodes
  * that have no children.
  */
-class EInvoiceTreeContentProvider implements IStructuredContentProvider, ITreeContentProvider {}
+abstract class EInvoiceTreeContentProvider implements IStructuredContentProvider, ITreeContentProvider {}

@@ -6,4 +6,4 @@ import java.util.Comparator;
  * Comparator without a type argument, so compare receives two Object values and does any casting
  * itself.
  */
-class EInvoiceWriterOrder implements Comparator {}
+abstract class EInvoiceWriterOrder implements Comparator {}

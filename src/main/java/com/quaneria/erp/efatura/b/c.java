@@ -1,0 +1,4 @@
+package com.quaneria.erp.efatura.b;
+
+public interface c {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.efatura.ubl;
+
+public interface b {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ERP workbench (the host program), which is not part of this plug-in.
+package com.quaneria.controls.menu;
+
+public interface a {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ERP workbench (the host program), which is not part of this plug-in.
+package com.quaneria.progress;
+
+public class ProgressMonitorPartEx {
+	public interface a {
+	}
+}

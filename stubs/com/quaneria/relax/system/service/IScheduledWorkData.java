@@ -1,0 +1,5 @@
+// Stand-in for the ERP workbench (the host program), which is not part of this plug-in.
+package com.quaneria.relax.system.service;
+
+public interface IScheduledWorkData {
+}
