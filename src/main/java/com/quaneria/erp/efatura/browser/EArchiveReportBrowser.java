@@ -1,7 +1,7 @@
 package com.quaneria.erp.efatura.browser;
 
 /**
- * Static nesting lets Task be created without a Step1 or EArchiveReportBrowser instance.
+ * Static nesting lets a subclass of Task be created without a Step1 or EArchiveReportBrowser instance.
  */
 public class EArchiveReportBrowser {
 
